@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -32,14 +31,17 @@ public class ModLoader {
 	public final IEventBus modEventBus = IEventBus.create();
 	public final Set<String> modIds = new HashSet<>();
 
-	/** Finds META-INF/mods.toml, constructs the @Mod classes, registers the mod-bus subscribers of this side and fires the registry events. */
+	/**
+	 * Finds META-INF/mods.toml, constructs its mods' @Mod classes, registers the mod-bus subscribers
+	 * of this side, then fires the registry events and EntityAttributeCreationEvent.
+	 */
 	public ModLoader(Dist dist) throws Exception {
 		this.dist = dist;
-		URL modsToml = getClass().getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
+		Path modsToml = Path.of(getClass().getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
 		while (modId.find())
 			modIds.add(modId.group(1));
-		for (Class<?> type : classesBeside(Path.of(modsToml.toURI()).getParent().getParent())) {
+		for (Class<?> type : classesBeside(modsToml.getParent().getParent())) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && modIds.contains(mod.value())) {
 				FMLJavaModLoadingContext.modEventBus = modEventBus;
