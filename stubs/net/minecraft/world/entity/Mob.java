@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public abstract class Mob extends Entity {
-	public final AttributeSupplier attributes;
 	public int tickCount;
 	/** The limb swing's amount this tick. */
 	public float animationSpeed;
@@ -16,8 +15,7 @@ public abstract class Mob extends Entity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		this.attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(type);
-		if (attributes == null)
+		if (!EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type))
 			throw new IllegalStateException("The mob's entity type has no attributes");
 	}
 
