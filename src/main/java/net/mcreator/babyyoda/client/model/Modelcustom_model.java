@@ -216,10 +216,10 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// swing the arms in opposite phase while walking
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		// Adding π (3.1415927) negates the cosine, so LeftArm's angle is always the exact negative
+		// Adding π negates the cosine, so LeftArm's angle is always the exact negative
 		// of RightArm's. For example, with a cosine of 1 and limbSwingAmount 0.5, the arms get 0.5
 		// and -0.5 rad. A limbSwingAmount of 0 leaves both at rest.
-		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 
 	/**
