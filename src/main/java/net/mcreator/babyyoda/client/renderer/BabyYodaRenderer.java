@@ -10,7 +10,7 @@ public class BabyYodaRenderer extends MobRenderer<BabyYodaEntity, Modelcustom_mo
 	public BabyYodaRenderer(EntityRendererProvider.Context context) {
 		// Needs the layer that BabyyodaModModels registers under the same LAYER_LOCATION; 0.5f is
 		// the shadow radius.
-		super(context, new Modelcustom_model(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
